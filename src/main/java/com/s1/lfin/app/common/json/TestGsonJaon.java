@@ -1,0 +1,10 @@
+package com.s1.lfin.app.common.json;
+
+import org.junit.Test;
+
+public class TestGsonJaon {
+
+	@Test
+	public void testX() throws Exception {
+	}
+}

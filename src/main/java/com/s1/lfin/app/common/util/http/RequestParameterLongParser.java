@@ -1,0 +1,28 @@
+package com.s1.lfin.app.common.util.http;
+
+import com.s1.lfin.app.common.util.StringUtil;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class RequestParameterLongParser {
+
+	private HttpServletRequest request;
+	private String intParameterName;
+
+	public RequestParameterLongParser(HttpServletRequest request,String intParameterName){
+		this.request = request;
+		this.intParameterName = intParameterName;
+	}
+	
+	/**
+	 * A missing or textless parameter throws IllegalStateException; text that is not a plain long,
+	 * including padded or out-of-range values, throws NumberFormatException.
+	 */
+	public long getLongValue(){
+		String paramValue = request.getParameter(intParameterName);
+		if(!StringUtil.hasText(paramValue)){
+			throw new IllegalStateException("Expected servlet request to have an numeric parameter named '"+intParameterName+"'");
+		}
+		return Long.parseLong(paramValue);
+	}
+}
