@@ -34,8 +34,8 @@ abstract class ConvenientModel<ModelType extends LocalModel, PersistenceType ext
      * @return the model.
      */
     protected ModelType model(final PersistenceType persistable) {
-        // The result of byId is passed straight in, so a missing row reaches toModel unchanged.
-        return toModelMapper.toModel(persistable);
+        // A missing row (null from byId) gives a null model without reaching the mapper.
+        return persistable == null ? null : toModelMapper.toModel(persistable);
     }
 
     /**

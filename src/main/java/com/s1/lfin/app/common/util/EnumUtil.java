@@ -42,13 +42,13 @@ public class EnumUtil {
 
     /**
      * Arguments alternate id and display value; an odd count throws
-     * ArrayIndexOutOfBoundsException. The id number is the id's array index, so ("a","A","b","B")
-     * gives 0 and 2.
+     * ArrayIndexOutOfBoundsException. The id number is the pair's position, so ("a","A","b","B")
+     * gives 0 and 1.
      */
     public static List<EnumerationData> getEnumerationList(final String... data) {
         List<EnumerationData> enumerationList = new ArrayList<EnumerationData>();
         for(int i=0;i<data.length;i+=2){
-            final int index = i;
+            final int index = i / 2;
             final String id = data[i];
             final String displayName = data[i+1];
             enumerationList.add(new EnumerationData() {

@@ -40,7 +40,7 @@ public class TranslatedEnumerationDataTest {
 	
 	@After
 	public void afterTest() throws Exception {
-		ServiceLocatorTestHelper.resetSam();
+		ServiceLocatorTestHelper.reset();
 	}
 	
 	@Test
