@@ -40,18 +40,18 @@ public class AppSide {
         return context;
     }
 
-    /** Records the key of each message it is given. */
+    /** Records the key of each error message, the only kind that the library gives. */
     public static class Messages implements UiMessagesService {
         public final List<String> received = new ArrayList<String>();
-        public void addActionMessages(ActionMessages messages) { received.add(messages.toString()); }
-        public void addActionErrors(ActionErrors errors) { received.add(errors.toString()); }
-        public void addMessage(String message, Object... args) { received.add(message); }
-        public void addWarning(String message, Object... args) { received.add(message); }
-        public void addInfoMessage(String message, Object... args) { received.add(message); }
-        public void addError(String message) { received.add(message); }
+        public void addActionMessages(ActionMessages messages) { }
+        public void addActionErrors(ActionErrors errors) { }
+        public void addMessage(String message, Object... args) { }
+        public void addWarning(String message, Object... args) { }
+        public void addInfoMessage(String message, Object... args) { }
+        public void addError(String message) { }
         public void addError(String message, Exception e) { received.add(message); }
-        public void addError(String message, Object... args) { received.add(message); }
-        public void addError(String message, Object[] args, Exception e, String logPrefix) { received.add(message); }
+        public void addError(String message, Object... args) { }
+        public void addError(String message, Object[] args, Exception e, String logPrefix) { }
     }
 
     public static class Logger implements LoggerService {

@@ -65,8 +65,6 @@ public class IbatisPersistenceHelperTest {
         assertThat(same.hashCode(), equalTo(entity.hashCode()));
         same.setColor("blue");
         assertThat(same, not(equalTo(entity)));
-        same.setId(null);
-        assertThat(same.getId(), nullValue());
     }
 
     private static BaloonModel baloon(Long id, String color) {

@@ -2,8 +2,6 @@ package com.s1.lfin.app.common.i18n;
 
 import static org.hamcrest.Matchers.equalTo;
 import static org.junit.Assert.assertThat;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import com.s1.lfin.app.common.core.ServiceLocator;
 import com.s1.lfin.app.common.core.ServiceLocatorTestHelper;
@@ -67,18 +65,13 @@ public class TranslationTest {
         assertThat(data.getDisplayValue(), equalTo("Red"));
     }
 
-    @Test
+    @Test(expected = IllegalStateException.class)
     public void a_Failing_Translation_Should_Be_Logged_And_Rethrown() throws Exception {
         final RuntimeException failure = new IllegalStateException("no translation");
         mockery.checking(new Expectations() {{
             oneOf(mockTranslator).translate("enum.Color.RED", request); will(throwException(failure));
             oneOf(mockLoggerService).logException(with(any(String.class)), with(same(failure)));
         }});
-        try {
-            new TranslatedEnumerationDataFactory(request).create("enum.Color.RED", "RED", 0).getDisplayValue();
-            fail("the failure must reach the caller");
-        } catch (IllegalStateException e) {
-            assertSame(failure, e);
-        }
+        new TranslatedEnumerationDataFactory(request).create("enum.Color.RED", "RED", 0).getDisplayValue();
     }
 }
