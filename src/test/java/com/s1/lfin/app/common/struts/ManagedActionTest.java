@@ -29,10 +29,10 @@ public class ManagedActionTest {
     }
 
     /** Forwards to the given name; a null name makes managedExecute throw. */
-    static class NamedForwardAction extends NonEntitledAction {
+    public static class NamedForwardAction extends NonEntitledAction {
         private final String forwardName;
 
-        NamedForwardAction(String forwardName) { this.forwardName = forwardName; }
+        public NamedForwardAction(String forwardName) { this.forwardName = forwardName; }
 
         public ActionForward managedExecute(ActionMapping aMapping, ActionForm aForm,
                                             HttpServletRequest aRequest, HttpServletResponse aResponse) {
