@@ -128,7 +128,8 @@ public class CMSCustomPropertyMessageResources
     	// The text is escaped before parsing so that single quotes are treated the same way as in
     	// property-file messages.
     	formatter = new CustomMessageFormat( escape( format ) );
-    	formatter.setLocale( locale );
+    	// As in Struts, a null locale (from getMessage(key, args)) means the default locale.
+    	formatter.setLocale( locale == null ? defaultLocale : locale );
 
     	return formatter.format( args );
     }

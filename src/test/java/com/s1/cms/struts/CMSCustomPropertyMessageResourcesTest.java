@@ -23,5 +23,6 @@ public class CMSCustomPropertyMessageResourcesTest {
         assertThat(resources.getMessage(Locale.ENGLISH, "greeting"), equalTo("Hi there, {0}"));
         assertThat(resources.getMessage(Locale.ENGLISH, "farewell", new Object[] {"Ann"}), equalTo("Goodbye"));
         assertThat(resources.getMessage(Locale.GERMAN, "greeting", "Ann"), equalTo("Hello Ann"));
+        assertThat(resources.getMessage("total", new Object[] {5}), equalTo("Total 5"));
     }
 }
