@@ -58,10 +58,7 @@ public class IbatisPersistenceHelper<ModelType extends LocalModel, PersistenceTy
      *
      * @return the model.
      */
-    @SuppressWarnings("unchecked")
     public ModelType selectByPrimaryKey(final long primaryKey) {
-        // Redundant cast kept for the unchecked warning suppression; the read helper already
-        // returns ModelType.
-        return (ModelType) persistenceReadHelper.selectByPrimaryKey(primaryKey);
+        return persistenceReadHelper.selectByPrimaryKey(primaryKey);
     }
 }

@@ -5,7 +5,7 @@ public class ExternalReference<T extends RemoteModel> extends ReferenceBase<Stri
 	@Override
 	protected String getKeyFromReference() {
 		// Read from the model on each call, so later changes to its technical key show through.
-		return ((RemoteModel) ref).getTechnicalKey();
+		return ref.getTechnicalKey();
 	}
 
 }
