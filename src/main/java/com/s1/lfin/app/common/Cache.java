@@ -6,6 +6,6 @@ import com.s1.lfin.app.common.core.Provider;
  * Two lookups by key. The second also receives a Provider of the cached type.
  */
 public interface Cache<KeyType, CachedType> {
-    CachedType fetch(KeyType salesDay);
-    CachedType fetch(KeyType salesDay, Provider<CachedType> dataProvider );
+    CachedType fetch(KeyType key);
+    CachedType fetch(KeyType key, Provider<CachedType> dataProvider );
 }

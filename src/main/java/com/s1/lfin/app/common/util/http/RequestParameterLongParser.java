@@ -7,11 +7,11 @@ import javax.servlet.http.HttpServletRequest;
 public class RequestParameterLongParser {
 
 	private HttpServletRequest request;
-	private String intParameterName;
+	private String longParameterName;
 
-	public RequestParameterLongParser(HttpServletRequest request,String intParameterName){
+	public RequestParameterLongParser(HttpServletRequest request,String longParameterName){
 		this.request = request;
-		this.intParameterName = intParameterName;
+		this.longParameterName = longParameterName;
 	}
 	
 	/**
@@ -19,9 +19,9 @@ public class RequestParameterLongParser {
 	 * including padded or out-of-range values, throws NumberFormatException.
 	 */
 	public long getLongValue(){
-		String paramValue = request.getParameter(intParameterName);
+		String paramValue = request.getParameter(longParameterName);
 		if(!StringUtil.hasText(paramValue)){
-			throw new IllegalStateException("Expected servlet request to have an numeric parameter named '"+intParameterName+"'");
+			throw new IllegalStateException("Expected servlet request to have an numeric parameter named '"+longParameterName+"'");
 		}
 		return Long.parseLong(paramValue);
 	}
