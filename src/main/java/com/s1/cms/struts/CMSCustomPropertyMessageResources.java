@@ -103,15 +103,14 @@ public class CMSCustomPropertyMessageResources
     protected String getCMSOverride( Locale locale, String key, String context )
     {
     	String translation = null;
-    	String localStr;
     	// A null locale becomes an empty string before the lookup.
-    	localStr = ((locale == null) ? "" : locale.toString());
+    	String localeStr = ((locale == null) ? "" : locale.toString());
     	try
 		{
 			// The factory lookup runs on every message request. A failure becomes an unchecked
 			// exception rather than a fallback to property files.
 			ContentUtility contentUtil = ( ContentUtility ) GrndsFactory.produce("ContentUtility138");
-			translation = contentUtil.translate(localStr, "", resourceKey, key);
+			translation = contentUtil.translate(localeStr, "", resourceKey, key);
 		}
 		catch(GrndsFactoryException e)
 		{
@@ -123,11 +122,9 @@ public class CMSCustomPropertyMessageResources
 
     protected String formatMessage( Locale locale, String format, Object[] args )
     {
-    	CustomMessageFormat formatter = null;
-    	
     	// The text is escaped before parsing so that single quotes are treated the same way as in
     	// property-file messages.
-    	formatter = new CustomMessageFormat( escape( format ) );
+    	CustomMessageFormat formatter = new CustomMessageFormat( escape( format ) );
     	// As in Struts, a null locale (from getMessage(key, args)) means the default locale.
     	formatter.setLocale( locale == null ? defaultLocale : locale );
 

@@ -34,13 +34,12 @@ public abstract class SessionManager<T> extends ShortTermSessionManager<T>{
     }
 
     private static <T> SessionManager<T> anInstance(HttpSession session){
-        SessionManager<T> sessionManager = new SessionManager<T>(session) {
+        return new SessionManager<T>(session) {
             @Override
             public T createNewSessionBean() {
                 throw new IllegalStateException("No session info bean is currently available on the session");
             }
         };
-        return sessionManager;
     }
 
     public static void cleanUp(HttpSession session) {
